@@ -11,7 +11,7 @@ public class IndexActivity extends MainActivity {
         // base onCreate runs.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class IndexActivity extends MainActivity {
     /**
      * 设置窗口背景和图片样式
      */
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(true,10);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
